@@ -1,5 +1,6 @@
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -33,7 +34,13 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
 
     public java.lang.Object run() {
        // The script is both the outer and the this object of the closure.
-       return callSites()[0].callCurrent(this, new RunClosure(this, this));
+       try {
+          return callSites()[0].callCurrent(this, new RunClosure(this, this));
+       } catch (Throwable t) {
+          // Script.run() can't declare what callCurrent throws, so it goes on to the caller unchanged.
+          UncheckedThrow.rethrow(t);
+          return null;
+       }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

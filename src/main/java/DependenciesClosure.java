@@ -32,7 +32,7 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
        callSites();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
        return callSites()[0]
              .callCurrent(
                 this,
@@ -63,7 +63,7 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
        callSites();
        return this.doCall(null);
     }

@@ -32,12 +32,12 @@ public final class RunClosure extends groovy.lang.Closure implements GeneratedCl
        callSites();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
        return callSites()[0].callCurrent(this, new DependenciesClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
        callSites();
        return this.doCall(null);
     }
