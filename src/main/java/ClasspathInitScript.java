@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     private final static String originalClassName = "_BuildScript_";
 
-    private final static String signature = "3718d31e10c8b2816f11add7376db569";
+    private final static String contentHash = "3718d31e10c8b2816f11add7376db569";
 
     @Override
     public String getOriginalClassName() {
@@ -22,7 +22,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public ClasspathInitScript()

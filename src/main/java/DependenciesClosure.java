@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class DependenciesClosure extends groovy.lang.Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName = "_BuildScript_$_run_closure1$_closure2";
 
-    private final static String signature = "b20d1cc85066f248eb5e8d043a3b07e5";
+    private final static String contentHash = "b20d1cc85066f248eb5e8d043a3b07e5";
 
     @Override
     public String getOriginalClassName() {
@@ -23,7 +23,7 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DependenciesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject)

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure extends groovy.lang.Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName = "_BuildScript_$_run_closure1";
 
-    private final static String signature = "e2de123470e6b22663acea66a0735d86";
+    private final static String contentHash = "e2de123470e6b22663acea66a0735d86";
 
     @Override
     public String getOriginalClassName() {
@@ -23,7 +23,7 @@ public final class RunClosure extends groovy.lang.Closure implements GeneratedCl
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public RunClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject)
