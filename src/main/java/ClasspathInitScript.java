@@ -32,7 +32,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
        callSites();
     }
 
-    public java.lang.Object run() {
+    public Object run() {
        // The script is both the outer and the this object of the closure.
        try {
           return callSites()[0].callCurrent(this, new RunClosure(this, this));
@@ -89,7 +89,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
        return array;
     }
 
-    private static java.lang.ref.SoftReference cachedCallSites;
+    private static SoftReference cachedCallSites;
 
     public static transient boolean __$stMC;
 

@@ -26,13 +26,13 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
         return contentHash;
     }
 
-    public DependenciesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject)
+    public DependenciesClosure(Object _outerInstance, Object _thisObject)
     {
        super(_outerInstance, _thisObject);
        callSites();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
        return callSites()[0]
              .callCurrent(
                 this,
@@ -40,7 +40,7 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
                    .callCurrent(
                       this,
                       ScriptBytecodeAdapter.createList(
-                         new java.lang.Object[]{
+                         new Object[]{
                             "F:/Program Files/Android/Android Studio/lib/ion-java-1.6.2-3.jar",
                             "F:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-api.jar",
                             "F:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-api-impldep-6.8.jar",
@@ -63,7 +63,7 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
        callSites();
        return this.doCall(null);
     }
@@ -110,7 +110,7 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
        return array;
     }
 
-    private static java.lang.ref.SoftReference cachedCallSites;
+    private static SoftReference cachedCallSites;
 
     public static transient boolean __$stMC;
 

@@ -26,18 +26,18 @@ public final class RunClosure extends groovy.lang.Closure implements GeneratedCl
         return contentHash;
     }
 
-    public RunClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject)
+    public RunClosure(Object _outerInstance, Object _thisObject)
     {
        super(_outerInstance, _thisObject);
        callSites();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
        return callSites()[0].callCurrent(this, new DependenciesClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
        callSites();
        return this.doCall(null);
     }
@@ -83,7 +83,7 @@ public final class RunClosure extends groovy.lang.Closure implements GeneratedCl
        return array;
     }
 
-    private static java.lang.ref.SoftReference cachedCallSites;
+    private static SoftReference cachedCallSites;
 
     public static transient boolean __$stMC;
 
