@@ -73,9 +73,9 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     private static CallSite[] callSites() {
        CallSiteArray array;
        if (cachedCallSites == null
-          || (array = (CallSiteArray)cachedCallSites.get()) == null) {
+          || (array = cachedCallSites.get()) == null) {
           array = instrumentedCallSiteArray();
-          cachedCallSites = new SoftReference(array);
+          cachedCallSites = new SoftReference<>(array);
        }
 
        return array.array;
@@ -89,7 +89,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
        return array;
     }
 
-    private static SoftReference cachedCallSites;
+    private static SoftReference<CallSiteArray> cachedCallSites;
 
     public static transient boolean __$stMC;
 

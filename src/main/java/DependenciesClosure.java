@@ -96,9 +96,9 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
     private static CallSite[] callSites() {
        CallSiteArray array;
        if (cachedCallSites == null
-          || (array = (CallSiteArray)cachedCallSites.get()) == null) {
+          || (array = cachedCallSites.get()) == null) {
           array = instrumentedCallSiteArray();
-          cachedCallSites = new SoftReference(array);
+          cachedCallSites = new SoftReference<>(array);
        }
 
        return array.array;
@@ -110,7 +110,7 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
        return array;
     }
 
-    private static SoftReference cachedCallSites;
+    private static SoftReference<CallSiteArray> cachedCallSites;
 
     public static transient boolean __$stMC;
 

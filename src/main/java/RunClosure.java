@@ -69,9 +69,9 @@ public final class RunClosure extends groovy.lang.Closure implements GeneratedCl
     private static CallSite[] callSites() {
        CallSiteArray array;
        if (cachedCallSites == null
-          || (array = (CallSiteArray)cachedCallSites.get()) == null) {
+          || (array = cachedCallSites.get()) == null) {
           array = instrumentedCallSiteArray();
-          cachedCallSites = new SoftReference(array);
+          cachedCallSites = new SoftReference<>(array);
        }
 
        return array.array;
@@ -83,7 +83,7 @@ public final class RunClosure extends groovy.lang.Closure implements GeneratedCl
        return array;
     }
 
-    private static SoftReference cachedCallSites;
+    private static SoftReference<CallSiteArray> cachedCallSites;
 
     public static transient boolean __$stMC;
 
